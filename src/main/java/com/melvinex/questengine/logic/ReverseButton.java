@@ -30,11 +30,11 @@ public class ReverseButton extends ImageView {
     @Override
     public boolean onTouchEvent( MotionEvent event ) {
         
-    	if(event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+    	if(event.getAction() == MotionEvent.ACTION_DOWN) {
     		//reverse
         	eng.getLogic().setDirection(-0.3f);
         }
-    	if(event.getAction() == android.view.MotionEvent.ACTION_UP) {
+    	if(event.getAction() == MotionEvent.ACTION_UP) {
         	eng.getLogic().setDirection(0f);
         }
     	
