@@ -22,8 +22,8 @@ public class ForwardButton extends ImageView {
         eng = (QuestEngine) context;
     }
 
-    public ForwardButton( Context context, AttributeSet attributeSet, int i ) {
-        super( context, attributeSet, i );
+    public ForwardButton( Context context, AttributeSet attributeSet, int defStyleAttr ) {
+        super( context, attributeSet, defStyleAttr );
         eng = (QuestEngine) context;
     }
 

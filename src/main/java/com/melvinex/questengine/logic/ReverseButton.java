@@ -22,8 +22,8 @@ public class ReverseButton extends ImageView {
         eng = (QuestEngine) context;
     }
 
-    public ReverseButton( Context context, AttributeSet attributeSet, int i ) {
-        super( context, attributeSet, i );
+    public ReverseButton( Context context, AttributeSet attributeSet, int defStyleAttr ) {
+        super( context, attributeSet, defStyleAttr );
         eng = (QuestEngine) context;
     }
 
